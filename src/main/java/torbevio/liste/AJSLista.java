@@ -1,0 +1,7 @@
+package torbevio.liste;
+
+import torbevio.cvorovi.CvorJSListe;
+
+public abstract class AJSLista {
+	public CvorJSListe prvi = null;
+}
