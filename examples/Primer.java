@@ -11,6 +11,10 @@ public class Primer {
 		ADSLista dsLista = new ADSLista() {};
 		ListGenerator.napraviDSListuCommon(dsLista, new int[] { 4, 5, 6 }, true);
 		ListGenerator.ispisiDSListu(dsLista.prvi);
+		ListGenerator.napraviDSListuCommon(dsLista, new int[] { 3, 5, 8 }, false);
+		dsLista.popuniListu();
+		ListGenerator.ispisiDSListu(dsLista.prvi);
+		System.out.println("sredina: " + dsLista.elementUSredini().podatak);
 		AStek stek = new AStek(3) {};
 		for (int i = 1; i <= 4; i++)
 			System.out.println("push " + i * 10 + ": " + stek.push(i * 10));
