@@ -18,6 +18,7 @@ public class Primer {
 		AStek stek = new AStek(3) {};
 		for (int i = 1; i <= 4; i++)
 			System.out.println("push " + i * 10 + ": " + stek.push(i * 10));
+		stek.ispisiStekObrnuto();
 		System.out.println("peek: " + stek.peek());
 		while (!stek.prazanStek())
 			System.out.println("pop: " + stek.pop());

@@ -51,6 +51,11 @@ public abstract class AStek {
 	}
 
 	public void ispisiStekObrnuto() throws TorbevioException {
-		throw new UnsupportedOperationException();
+		if (prazanStek())
+			return;
+		int element = pop();
+		ispisiStekObrnuto();
+		System.out.println(element);
+		push(element);
 	}
 }

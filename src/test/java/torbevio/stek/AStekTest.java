@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
+import torbevio.Ispis;
 import torbevio.exception.TorbevioException;
 
 public class AStekTest {
@@ -20,12 +21,18 @@ public class AStekTest {
 		assertEquals(2, stek.pop());
 		assertEquals(1, stek.pop());
 		assertTrue(stek.prazanStek());
+		assertThrows(TorbevioException.class, stek::pop);
+		assertThrows(TorbevioException.class, stek::peek);
 	}
 
 	@Test
-	public void prazanStekBaca() {
-		AStek stek = new AStek(1) {};
-		assertThrows(TorbevioException.class, stek::pop);
-		assertThrows(TorbevioException.class, stek::peek);
+	public void ispisiStekObrnuto() throws Exception {
+		AStek stek = new AStek(4) {};
+		stek.push(10);
+		stek.push(20);
+		stek.push(30);
+		assertEquals("10\n20\n30\n", Ispis.uhvati(stek::ispisiStekObrnuto));
+		assertEquals(3, stek.brojElemenata());
+		assertEquals(30, stek.peek());
 	}
 }

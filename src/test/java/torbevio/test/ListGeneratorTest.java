@@ -11,20 +11,21 @@ import torbevio.liste.AJSLista;
 
 public class ListGeneratorTest {
 	@Test
-	public void praviJSListu() {
+	public void jsLista() throws Exception {
 		AJSLista lista = new AJSLista() {};
 		ListGenerator.napraviJSListuCommon(lista, new int[] { 1, 2 }, false);
-		assertEquals(1, lista.prvi.podatak);
 		assertEquals(2, lista.prvi.sledeci.podatak);
 		assertNull(lista.prvi.sledeci.sledeci);
+		assertEquals("1 -> \n2 -> \n", Ispis.uhvati(() -> ListGenerator.ispisiJSListu(lista.prvi)));
 		ListGenerator.napraviJSListuCommon(lista, new int[] { 1, 2 }, true);
 		assertSame(lista.prvi, lista.prvi.sledeci.sledeci);
 		ListGenerator.napraviJSListuCommon(lista, null, false);
 		assertNull(lista.prvi);
+		assertEquals("Lista je prazna!\n", Ispis.uhvati(() -> ListGenerator.ispisiJSListu(lista.prvi)));
 	}
 
 	@Test
-	public void praviDSListu() {
+	public void dsLista() throws Exception {
 		ADSLista lista = new ADSLista() {};
 		ListGenerator.napraviDSListuCommon(lista, new int[] { 1, 2, 3 }, false);
 		CvorDSListe zadnji = lista.prvi.sledeci.sledeci;
@@ -37,18 +38,8 @@ public class ListGeneratorTest {
 		zadnji = lista.prvi.sledeci.sledeci;
 		assertSame(lista.prvi, zadnji.sledeci);
 		assertSame(zadnji, lista.prvi.prethodni);
+		assertEquals("1 -> \n2 -> \n3 -> \n", Ispis.uhvati(() -> ListGenerator.ispisiDSListu(lista.prvi)));
 		ListGenerator.napraviDSListuCommon(lista, new int[0], false);
 		assertNull(lista.prvi);
-	}
-
-	@Test
-	public void ispisujeListe() throws Exception {
-		AJSLista jsLista = new AJSLista() {};
-		ListGenerator.napraviJSListuCommon(jsLista, new int[] { 1, 2 }, false);
-		assertEquals("1 -> \n2 -> \n", Ispis.uhvati(() -> ListGenerator.ispisiJSListu(jsLista.prvi)));
-		ADSLista dsLista = new ADSLista() {};
-		ListGenerator.napraviDSListuCommon(dsLista, new int[] { 1, 2 }, true);
-		assertEquals("1 -> \n2 -> \n", Ispis.uhvati(() -> ListGenerator.ispisiDSListu(dsLista.prvi)));
-		assertEquals("Lista je prazna!\n", Ispis.uhvati(() -> ListGenerator.ispisiJSListu(null)));
 	}
 }
