@@ -1,5 +1,6 @@
 import torbevio.liste.ADSLista;
 import torbevio.liste.AJSLista;
+import torbevio.niz.ANiz;
 import torbevio.stek.AStek;
 import torbevio.test.ListGenerator;
 
@@ -22,5 +23,7 @@ public class Primer {
 		System.out.println("peek: " + stek.peek());
 		while (!stek.prazanStek())
 			System.out.println("pop: " + stek.pop());
+		int[] spojen = new ANiz().spojiDva(new int[] { 1, 4, 4 }, new int[] { 2, 3, 5, 6 });
+		System.out.println(java.util.Arrays.toString(spojen));
 	}
 }
