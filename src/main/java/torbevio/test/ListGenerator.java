@@ -9,9 +9,9 @@ import torbevio.liste.AJSLista;
  * Pomoćna klasa za pravljenje liste.
  */
 public class ListGenerator {
-	public static void napraviJSListuCommon(AJSLista prvi, int[] brojevi, boolean ciklicna) {
+	public static void napraviJSListuCommon(AJSLista lista, int[] brojevi, boolean ciklicna) {
 		if (brojevi == null || brojevi.length == 0) {
-			prvi.prvi = null;
+			lista.prvi = null;
 			return;
 		}
 
@@ -20,14 +20,14 @@ public class ListGenerator {
 		for (int i = brojevi.length - 2; i >= 0; i--) {
 			prethodni = new CvorJSListe(brojevi[i], prethodni);
 		}
-		prvi.prvi = prethodni;
+		lista.prvi = prethodni;
 		if (ciklicna)
 			zadnji.sledeci = prethodni;
 	}
 
-	public static void napraviDSListuCommon(ADSLista prvi, int[] brojevi, boolean ciklicna) {
+	public static void napraviDSListuCommon(ADSLista lista, int[] brojevi, boolean ciklicna) {
 		if (brojevi == null || brojevi.length == 0) {
-			prvi.prvi = null;
+			lista.prvi = null;
 			return;
 		}
 
@@ -39,7 +39,7 @@ public class ListGenerator {
 			sledeci.prethodni = tekuci;
 			sledeci = tekuci;
 		}
-		prvi.prvi = sledeci;
+		lista.prvi = sledeci;
 		if (ciklicna) {
 			zadnji.sledeci = sledeci;
 			sledeci.prethodni = zadnji;
